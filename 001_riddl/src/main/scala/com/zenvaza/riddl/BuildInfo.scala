@@ -58,16 +58,19 @@ architecture practices., organization: com.zenvaza, organizationName: Example Co
  * for example `Map("name" -> name, ..., "builtAtMillis" -> builtAtMillis)` */
   val toMap: Map[String, Any] = {
     // This must stay above toJson: vals initialize in declaration order, so a toJson placed
-    // earlier would read a null toMap and throw when the last case calls toString on it. A map of
-    // this size does not keep insertion order, so key order in toJson can differ from the order
-    // written here.
-    scala.collection.immutable.Map[String, Any]("name" -> name, "version" -> version, "scalaVersion" -> scalaVersion, "sbtVersion" -> sbtVersion, "description" -> description, "organization" -> organization, "organizationName" -> organizationName, "organizationHomepage" -> organizationHomepage, "projectHomepage" -> projectHomepage, "startYear" -> startYear, "licenses" -> licenses, "builtAtString" -> builtAtString, "builtAtMillis" -> builtAtMillis)
+    // earlier would read a null toMap and throw when the last case calls toString on it. A ListMap
+    // keeps insertion order, so toJson lists the keys in the order written here.
+    scala.collection.immutable.ListMap[String, Any]("name" -> name, "version" -> version, "scalaVersion" -> scalaVersion, "sbtVersion" -> sbtVersion, "description" -> description, "organization" -> organization, "organizationName" -> organizationName, "organizationHomepage" -> organizationHomepage, "projectHomepage" -> projectHomepage, "startYear" -> startYear, "licenses" -> licenses, "builtAtString" -> builtAtString, "builtAtMillis" -> builtAtMillis)
   }
 
   /**
-   * Wraps the text in double quotes as-is, with no escaping.
+   * Writes the text as a JSON string: in double quotes, with `"`, `\` and control characters escaped.
    */
-  private def quote(x: Any): String = s""""$x""""
+  private def quote(x: Any): String = x.toString.flatMap {
+    case c @ ('"' | '\\') => s"\\$c"
+    case c if c < ' ' => f"\\u${c.toInt}%04x"
+    case c => c.toString
+  }.mkString("\"", "", "\"")
 
   private def toJsonValue(value: Any): String = {
     value match {

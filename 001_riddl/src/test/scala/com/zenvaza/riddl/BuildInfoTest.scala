@@ -19,4 +19,13 @@ class BuildInfoTest {
 
   @Test def toMapHoldsEveryKeyWithItsValue(): Unit =
     assertEquals(fields.toMap, toMap)
+
+  @Test def toJsonIsJsonOfEveryValueInOrder(): Unit = {
+    val parsed = ujson.read(toJson).obj
+    assertEquals(fields.map(_._1), parsed.keys.toSeq)
+    fields.foreach {
+      case (k, v: String) => assertEquals(ujson.Str(v), parsed(k))
+      case (k, v: Long) => assertEquals(ujson.Num(v.toDouble), parsed(k))
+    }
+  }
 }
